@@ -70,6 +70,7 @@ public class JoistCalculatorActivity extends Activity implements View.OnClickLis
 	//Menu options
 	@Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu, menu);
         return true;
 	}
 	

@@ -50,7 +50,7 @@ String sq, sl, sx, sR1,sV1,sMmax, sMx, sMfelt,sVx,sR2,sV2;
     // Vx crosses zero at x = l/sqrt(3). Example q=2, l=3: Q=3, R1=1, R2=2, and Vx at x=3 is -2,
     // which is -R2.
     float Vx=(1*Q)/3-(Q*lx*lx/(ll*ll));
-    float Mmax=(1*Q*ll);
+    float Mmax=(float)(2*Q*ll/(9*Math.sqrt(3)));
     float Mx=(Q*lx*(ll*ll-lx*lx)/(3*ll*ll));
     
  

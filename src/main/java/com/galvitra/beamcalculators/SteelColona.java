@@ -86,7 +86,7 @@ public class SteelColona extends Activity implements View.OnClickListener {
 		// h/b picks the branch and tf is checked against that branch's limit, 40 or 100. fy above
 		// 420 moves one curve less severe.
 		khb = lh / lb;
-		if(khb>1.2){
+		if(khb>1.2f){
 			if(ltf<=40){if(lfy>420){kreive=0;}else {kreive=1;}}else{if(lfy>420){kreive=1;}else {kreive=2;}}
 		}
 		else {

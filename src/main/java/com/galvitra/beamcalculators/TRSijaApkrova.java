@@ -45,8 +45,8 @@ public class TRSijaApkrova extends Activity implements View.OnClickListener {
         // Moment over the middle support. For example, q = 10 and l = l2 = 4 give (640 + 640) / 64
         // = 20, which is q·l²/8.
         float M2=(l*l*l*q+l2*l2*l2*q)/(8*(l+l2));
-        R1=M2/l+q*l/2;
-        R3=M2/l2+q*l2/2;
+        R1=q*l/2-M2/l;
+        R3=q*l2/2-M2/l2;
         V4=R3;
         // Found from vertical balance, so R1 + R2 + R3 always equals q·(l + l2).
         R2=l*q+l2*q-R1-R3;
