@@ -41,6 +41,7 @@ public class GembeSuApkrova extends Activity implements View.OnClickListener{
 	    sx = x.getText().toString();
 	    
 	    //Convert string to float
+	    try {
 	    float lq = Float.parseFloat(sq);
 	    float ll = Float.parseFloat(sl);
 	    float lx = Float.parseFloat(sx);
@@ -71,6 +72,9 @@ public class GembeSuApkrova extends Activity implements View.OnClickListener{
 	    answr.setText("Answer:");
 	    answr.append("\n R:"+sR+"\nV: "+sV+"\nM(max): "+ sMmax+"\nMx: "+ sMx+"\ndx:"+ sdx+"\ndmax:"+ sdmax+"\n");
 	    
+	    } catch (NumberFormatException e) {
+	    	answr.setText("Enter a number in each field");
+	    }
 	}
 	
 	 protected void onCreate(Bundle savedInstanceState) {

@@ -35,6 +35,7 @@ public class GembeSuJegaFGale extends Activity implements View.OnClickListener{
 	    sx = x.getText().toString();
 	    
 	    //Convert string to float
+	    try {
 	    float lq = Float.parseFloat(sq);
 	    float ll = Float.parseFloat(sl);
 	    float lx = Float.parseFloat(sx);
@@ -58,6 +59,9 @@ public class GembeSuJegaFGale extends Activity implements View.OnClickListener{
 	    answr.setText("Answer:");
 	    answr.append("\n R:"+sR+"\nV: "+sV+"\nM(max): "+ sMmax+"\nMx: "+ sMx+"\n");
 	    
+	    } catch (NumberFormatException e) {
+	    	answr.setText("Enter a number in each field");
+	    }
 	}
 	
 	 protected void onCreate(Bundle savedInstanceState) {

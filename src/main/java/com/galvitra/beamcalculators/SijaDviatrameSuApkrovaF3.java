@@ -38,6 +38,7 @@ public class SijaDviatrameSuApkrovaF3 extends Activity implements View.OnClickLi
 	    sx = x.getText().toString();
 	    
 	    //Convert string to float
+	    try {
 	    float lq = Float.parseFloat(sq);
 	    float ll = Float.parseFloat(sl);
 	    float lx = Float.parseFloat(sx);
@@ -74,6 +75,9 @@ public class SijaDviatrameSuApkrovaF3 extends Activity implements View.OnClickLi
 	    //Print to string
 	    answr.setText("Answer:");	    
 	    answr.append("\n R1:"+sR1+"\nR2: "+sR2+"\nV1: "+sV1+"\nV2: "+sV2+"\nM1: "+ sM1+"\nM2: "+ sM2+"\nMfelt: "+ sMfelt+"\nMx: "+ sMx+"\n");  
+	    } catch (NumberFormatException e) {
+	    	answr.setText("Enter a number in each field");
+	    }
 	}
 	
 	 protected void onCreate(Bundle savedInstanceState) {

@@ -44,8 +44,7 @@ String sq, sl, sx, sR, sV, sMmax, sMx, sdx, sdmax, si,sE;
     sl=l.getText().toString();
     sx=x.getText().toString();
 
-    // Float.parseFloat throws NumberFormatException on empty or non-numeric text, and nothing here
-    // catches it.
+    try {
     float lq=Float.parseFloat(sq);
     float ll=Float.parseFloat(sl);
     float lx=Float.parseFloat(sx);
@@ -71,6 +70,9 @@ String sq, sl, sx, sR, sV, sMmax, sMx, sdx, sdmax, si,sE;
     answr.append("\n R:" + sR+ "\nV: " + sV + "\nM(max): " + sMmax + "\nMx: "+ sMx 
     		+"\ndx:" + sdx + "\ndmax:" + sdmax + "\n");
     
+    } catch (NumberFormatException e) {
+        answr.setText("Enter a number in each field");
+    }
 	}
 	
 	@Override

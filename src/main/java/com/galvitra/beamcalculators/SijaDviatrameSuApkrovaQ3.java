@@ -37,6 +37,7 @@ String sq, sl, sx, sR,sVx, sV, sMmax, sMx, sMfelt;
     sl=l.getText().toString();
     sx=x.getText().toString();
 
+    try {
     float lq=Float.parseFloat(sq);
     float ll=Float.parseFloat(sl);
     float lx=Float.parseFloat(sx);
@@ -62,6 +63,9 @@ String sq, sl, sx, sR,sVx, sV, sMmax, sMx, sMfelt;
     answr.append("\n R:" + sR+ "\nV: " + sV + "\nVx: "+ sVx + "\nMfelt: " + sMfelt 
     		+ "\nM(max): " + sMmax + "\nMx: "+ sMx + "\n");
     
+    } catch (NumberFormatException e) {
+        answr.setText("Enter a number in each field");
+    }
 	}
 	
 	@Override

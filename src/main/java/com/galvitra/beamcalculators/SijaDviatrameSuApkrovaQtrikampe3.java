@@ -36,6 +36,7 @@ String sq, sl, sx, sR1,sV1,sMmax, sMx, sMfelt,sVx,sR2,sV2;
     sl=l.getText().toString();
     sx=x.getText().toString();
 
+    try {
     float lq=Float.parseFloat(sq);
     float ll=Float.parseFloat(sl);
     float lx=Float.parseFloat(sx);
@@ -69,6 +70,9 @@ String sq, sl, sx, sR1,sV1,sMmax, sMx, sMfelt,sVx,sR2,sV2;
     		+ "\nV1: " + sV1 + "\nV2: " + sV2
     		+ "\nVx: "+ sVx + "\nM(max): " + sMmax + "\nMx: "+ sMx + "\n");
     
+    } catch (NumberFormatException e) {
+        answr.setText("Enter a number in each field");
+    }
 	}
 	
 	@Override

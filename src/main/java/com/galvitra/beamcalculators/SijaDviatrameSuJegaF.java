@@ -38,6 +38,7 @@ String sq, sl, sx, sR, sV, sMmax, sMx, sdx, sdmax, si,sE;
     sl=l.getText().toString();
     sx=x.getText().toString();
 
+    try {
     float lq=Float.parseFloat(sq);
     float ll=Float.parseFloat(sl);
     float lx=Float.parseFloat(sx);
@@ -66,6 +67,9 @@ String sq, sl, sx, sR, sV, sMmax, sMx, sdx, sdmax, si,sE;
     answr.append("\n R:" + sR+ "\nV: " + sV + "\nM(max): " + sMmax + "\nMx: "+ sMx 
     		+"\ndx:" + sdx + "\ndmax:" + sdmax + "\n");
     
+    } catch (NumberFormatException e) {
+        answr.setText("Enter a number in each field");
+    }
 	}
 	
 	@Override

@@ -43,6 +43,7 @@ String sq,sf, sl, sx, sR1,sV1,sR2,sV2,sMmax, sMx, sa, sb,sM1,sM2,sVx,sMx1,sMx2;
     sa=a.getText().toString();
     sb=b.getText().toString();
     
+    try {
     float lq=Float.parseFloat(sq);
     float lf=Float.parseFloat(sf);
     float ll=Float.parseFloat(sl);
@@ -81,6 +82,9 @@ String sq,sf, sl, sx, sR1,sV1,sR2,sV2,sMmax, sMx, sa, sb,sM1,sM2,sVx,sMx1,sMx2;
     		+ "\nV2: " + sV2 + "\nVx: "+ sVx + "\nM1: " + sM1 + "\nM2: "+ sM2 + 
     		"\nMx(x<a): "+ sMx1+ "\nMx(x>a): "+ sMx2+ "\n");
     
+    } catch (NumberFormatException e) {
+        answr.setText("Enter a number in each field");
+    }
 	}
 	
 	@Override

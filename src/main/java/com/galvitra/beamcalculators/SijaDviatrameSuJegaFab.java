@@ -40,6 +40,7 @@ String sq, sl, sx, sR1,sV1,sR2,sV2,sMmax, sMx, sa, sb;
     sa=a.getText().toString();
     sb=b.getText().toString();
     
+    try {
     float lq=Float.parseFloat(sq);
     float ll=Float.parseFloat(sl);
     float lx=Float.parseFloat(sx);
@@ -70,6 +71,9 @@ String sq, sl, sx, sR1,sV1,sR2,sV2,sMmax, sMx, sa, sb;
     		+ "\nV1: " + sV1 + "\nV2: " + sV2
     		+ "\nM(max): "+ sMmax + "\nMx: "+ sMx + "\n");
     
+    } catch (NumberFormatException e) {
+        answr.setText("Enter a number in each field");
+    }
 	}
 	
 	@Override

@@ -43,6 +43,7 @@ String sR2, sMfelt, sM2, sV2, sVy, sMy,sV3;
     sa=a.getText().toString();
     sy=y.getText().toString();
     
+    try {
     float lq=Float.parseFloat(sq);
     float ll=Float.parseFloat(sl);
     float lx=Float.parseFloat(sx);
@@ -86,6 +87,9 @@ String sR2, sMfelt, sM2, sV2, sVy, sMy,sV3;
     		+ sV2 + "\nV3: " + sV3 + "\nM(felt): "+ sMfelt +
     		"\nM2: "+ sM2+ "\nMx: "+ sMx + "\nMy: "+ sMy + "\nVx: "+ sVx + "\nVy: "+ sVy+ "\n");
     
+    } catch (NumberFormatException e) {
+        answr.setText("Enter a number in each field");
+    }
 	}
 	
 	@Override

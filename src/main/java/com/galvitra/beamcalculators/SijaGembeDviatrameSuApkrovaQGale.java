@@ -43,6 +43,7 @@ String sR2, sMfelt, sM2, sV2, sVy, sMy,sV3;
     sa=a.getText().toString();
     sy=y.getText().toString();
     
+    try {
     float lq=Float.parseFloat(sq);
     float ll=Float.parseFloat(sl);
     float lx=Float.parseFloat(sx);
@@ -79,6 +80,9 @@ String sR2, sMfelt, sM2, sV2, sVy, sMy,sV3;
     		+ sV2 + "\nVy: " + sV3 + "\nM(max): "+ sMfelt + 
     		"\nMx: "+ sMx + "\nMy: "+ sMy+ "\n");
     
+    } catch (NumberFormatException e) {
+        answr.setText("Enter a number in each field");
+    }
 	}
 	
 	@Override

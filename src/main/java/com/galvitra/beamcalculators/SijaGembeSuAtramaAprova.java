@@ -28,6 +28,7 @@ public class SijaGembeSuAtramaAprova extends Activity implements View.OnClickLis
 		sl = l.getText().toString();
 		sx = x.getText().toString();
 		
+		try {
 		float lq = Float.parseFloat(sq);
 		float ll = Float.parseFloat(sl);
 		float lx = Float.parseFloat(sx);
@@ -54,6 +55,9 @@ public class SijaGembeSuAtramaAprova extends Activity implements View.OnClickLis
 				"\nM(felt): " + sMfelt + "\nMmax: " + sMmax + "\nMx: " + sMx +
 				"\nVx: " + sVx +"\n");
 		
+		} catch (NumberFormatException e) {
+			answr.setText("Enter a number in each field");
+		}
 	}
 	
 	@Override

@@ -28,6 +28,7 @@ public class SijaTriatrameSuApkrovaQ extends Activity implements View.OnClickLis
 		sl = l.getText().toString();
 		sx = x.getText().toString();
 		
+		try {
 		float lq = Float.parseFloat(sq);
 		float ll = Float.parseFloat(sl);
 		float lx = Float.parseFloat(sx);
@@ -54,6 +55,9 @@ public class SijaTriatrameSuApkrovaQ extends Activity implements View.OnClickLis
 				"\nR2:" + sR2 + "\nV1: " + sV1 + "\nV2: " + sV2 + "\nV3: " + sV3 + 
 				"\nM(felt): " + sMfelt + "\nMx: " + sMx + "\nM2: " + sM2 +"\n");
 		
+		} catch (NumberFormatException e) {
+			answr.setText("Enter a number in each field");
+		}
 	}
 	
 	@Override

@@ -31,6 +31,7 @@ public class SijaTriatrameSuJegaQ extends Activity implements View.OnClickListen
 		sa = a.getText().toString();
 		sb = b.getText().toString();
 		
+		try {
 		float lq = Float.parseFloat(sq);
 		float ll = Float.parseFloat(sl);
 		float la = Float.parseFloat(sa);
@@ -57,6 +58,9 @@ public class SijaTriatrameSuJegaQ extends Activity implements View.OnClickListen
 				"\nR2:" + sR2 + "\nR3: " + sR3 + "\nV1: " + sV1 + "\nV2: " + sV2 + "\nV3: " + sV3 + 
 				"\nM(felt): " + sMfelt + "\nM2: " + sM2 +"\n");
 		
+		} catch (NumberFormatException e) {
+			answr.setText("Enter a number in each field");
+		}
 	}
 	
 	@Override

@@ -32,6 +32,7 @@ public class SijaVienatrameSuJegaFab extends Activity implements View.OnClickLis
 		sa = a.getText().toString();
 		sb = b.getText().toString();
 		
+		try {
 		float lq = Float.parseFloat(sq);
 		float ll = Float.parseFloat(sl);
 		float lx = Float.parseFloat(sx);
@@ -59,6 +60,9 @@ public class SijaVienatrameSuJegaFab extends Activity implements View.OnClickLis
 				"\nMfelt: " + sMfelt + "\nMx(x<a): " + sMx1 +
 				"\nMx(x>a): " + sMx2 + "\n");
 		
+		} catch (NumberFormatException e) {
+			answr.setText("Enter a number in each field");
+		}
 	}
 	
 	@Override

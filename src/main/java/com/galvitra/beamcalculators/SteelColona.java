@@ -45,6 +45,7 @@ public class SteelColona extends Activity implements View.OnClickListener {
 		
 		answr = (TextView) findViewById(R.id.answertext);
 		
+		try {
 		float lb = Float.parseFloat(sb);
 		float lh = Float.parseFloat(sh);
 		float lA = Float.parseFloat(sA);
@@ -103,10 +104,10 @@ public class SteelColona extends Activity implements View.OnClickListener {
 		default: alfa = 0.13f;break; //a0
 		}
 		
-		// With λ=0.2 the α term drops out, so Φ=0.52 and χ=1/(0.52+0.48)=1.
+		// With λ=0.2 the α term drops out, so Φ=0.52 and χ=1/(0.52+0.48)=1; below that χ stays 1.
 		float FOB = (float) (0.5*(1+ alfa*(lembda-0.2)+ lembda*lembda ));
 		// Example: λ=1 and α=0.34 give Φ=1.136 and χ≈0.597.
-		float XUY = (float) ( 1/(FOB+Math.sqrt((FOB*FOB)-(lembda*lembda))));
+		float XUY = (float) Math.min(1, 1/(FOB+Math.sqrt((FOB*FOB)-(lembda*lembda))));
 		float NbyRd = XUY*lA*lfy*100/YM1;
 		
 		sNcRd = String.valueOf(NcRd);      sNcry = String.valueOf(Ncryy);
@@ -119,6 +120,9 @@ public class SteelColona extends Activity implements View.OnClickListener {
 				"\nNcry: " + sNcry + "\nNbyRd: " + sNbyRd + "\n\u03b1:" + salfa +
 				"\n\u03bb:" + slembda + "\n\u03a6:" + sFOB + "\n\u03c7:" + sXUY + "\n");
 		
+		} catch (NumberFormatException e) {
+			answr.setText("Enter a number in each field");
+		}
 	}
 	
 	@Override

@@ -41,6 +41,7 @@ public class SteelJointTriangle extends Activity implements View.OnClickListener
 		sh = h.getText().toString();
 		st = t.getText().toString();
 		
+		try {
 		float ll = Float.parseFloat(sl);
 		float lh = Float.parseFloat(sh);
 		float lymo = Float.parseFloat(symo);
@@ -62,6 +63,9 @@ public class SteelJointTriangle extends Activity implements View.OnClickListener
 		answr.setText("Answer:"); answr.append(" \n NplRd:" + sNplRd + 
 				"\nbstress: " + sbstress + "\nAf: " + sAf + "\n");
 		
+		} catch (NumberFormatException e) {
+			answr.setText("Enter a number in each field");
+		}
 	}
 	
 	@Override

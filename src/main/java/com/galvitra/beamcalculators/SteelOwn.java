@@ -63,8 +63,7 @@ public class SteelOwn extends Activity implements View.OnClickListener {
 
         answr = (TextView) findViewById(R.id.answertext);
 
-        // Float.parseFloat throws NumberFormatException on an empty or non-numeric field, and
-        // nothing here catches it.
+        try {
         float b = Float.parseFloat(sb);
         float r = Float.parseFloat(sr);
         float dd = Float.parseFloat(sh);
@@ -119,6 +118,9 @@ public class SteelOwn extends Activity implements View.OnClickListener {
         answr.setText("Answer:");
 
         answr.append("\n Only EC3 1 cross Section Class Estimation\n McRd:" + sMcRd + "\nAv: " + sAv + "\nWd: " + sWd + "\nVcRd: " + sVcRd + "\n");
+        } catch (NumberFormatException e) {
+            answr.setText("Enter a number in each field");
+        }
     }
 
     @Override

@@ -36,7 +36,7 @@ public class TRSijaApkrova extends Activity implements View.OnClickListener {
         sx = x.getText().toString();
         sl2 = l2.getText().toString();
 
-        // An empty field throws NumberFormatException on parsing.
+        try {
         float q = Float.parseFloat(sq);
         float l = Float.parseFloat(sl);
         float x = Float.parseFloat(sx);
@@ -68,6 +68,9 @@ public class TRSijaApkrova extends Activity implements View.OnClickListener {
         answr.setText("Answer:");
 
         answr.append("\n R1:"+ sR1 +"\nR2:"+ sR2 +"\nR3: "+ sR3 +"\nV1: "+ sV1 +"\nV2: "+ sV2 +"\nV3: "+ sV3 +"\nV4: "+ sV4 + "\nM(max x1): "+ sMx1 + "\n");
+        } catch (NumberFormatException e) {
+            answr.setText("Enter a number in each field");
+        }
     }
 
     @Override

@@ -33,7 +33,7 @@ public class TRSijaJega extends Activity implements View.OnClickListener {
         sl = l.getText().toString();
         sx = x.getText().toString();
 
-        // An empty field throws NumberFormatException on parsing.
+        try {
         float q = Float.parseFloat(sq);
         float l = Float.parseFloat(sl);
         float x = Float.parseFloat(sx);
@@ -66,6 +66,9 @@ public class TRSijaJega extends Activity implements View.OnClickListener {
         answr.setText("Answer:");
 
         answr.append("\n R1:"+ sR1 +"\nR2:"+ sR2 +"\nR3: "+ sR3 +"\nV1: "+ sV1 +"\nV2: "+ sV2 +"\nV3: "+ sV3 +"\nVmax: "+ sVmax + "\nM(felt): "+ sMfelt + "\nMx(x<a): "+sMx+"\n");
+        } catch (NumberFormatException e) {
+            answr.setText("Enter a number in each field");
+        }
     }
 
     @Override

@@ -2,6 +2,9 @@ package com.galvitra.beamcalculators;
 
 import static com.galvitra.beamcalculators.Calculator.assertValues;
 import static com.galvitra.beamcalculators.Calculator.calculate;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,5 +130,19 @@ public class BeamCalculatorsTest {
                 R.id.editl2, "2");
         assertValues(answer, "R1", 16.25, "R2", 41.25, "R3", 2.5, "V1", 16.25, "V2", 23.75, "V3", 17.5, "V4", 2.5,
                 "M(max x1)", 13.125);
+    }
+
+    @Test
+    public void calculateWithoutNumbersAsksForThem() {
+        Class<?>[] screens = {SijaDviatrameSuApkrovaQ.class, SijaDviatrameSuJegaF.class, GembeSuApkrova.class,
+                GembeSuJegaFGale.class, SijaGembeDviatrameSuApkrovaQ.class, SijaGembeDviatrameSuApkrovaQGale.class,
+                SijaTriatrameSuApkrovaQ.class, SijaTriatrameSuJegaQ.class, SijaDviatrameSuApkrovaQ3.class,
+                SijaDviatrameSuApkrovaF3.class, SijaDviatrameSuApkrovaQtrikampe3.class, SijaDviatrameSuJegaFab.class,
+                SijaVienatrameSuJegaFab.class, SijaDviatrameSuJegaFFab.class, SijaGembeSuAtramaAprova.class,
+                TRSijaJega.class, TRSijaApkrova.class, SteelOwn.class, SteelColona.class, SteelJointTriangle.class};
+        for (Class<?> screen : screens) {
+            assertEquals(screen.getName(), "Enter a number in each field",
+                    calculate(screen.asSubclass(Activity.class)));
+        }
     }
 }

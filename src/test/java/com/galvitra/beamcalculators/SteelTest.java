@@ -52,6 +52,10 @@ public class SteelTest {
         // curve a: Φ = 0.5*(1 + 0.21*1.93071 + 4.53991) = 2.97268; χ = 1/(Φ + sqrt(Φ² - λ²)) = 0.198193
         assertValues(column("2", "1", "10", "235"), "NcRd", 23500, "Ncry", 5176.29, "\u03bb", 2.13071,
                 "\u03b1", 0.21, "\u03a6", 2.97268, "\u03c7", 0.198193, "NbyRd", 4657.54);
+        // A stocky column: λ = sqrt(23500/5176290) = 0.0674 is below 0.2, so χ is 1 and NbyRd is NcRd
+        String stocky = calculate(SteelColona.class, R.id.editWpl, "1", R.id.editiy, "1000", R.id.editfy, "235",
+                R.id.edith, "2", R.id.editb, "1", R.id.editA, "1", R.id.edittf, "10");
+        assertValues(stocky, "\u03bb", 0.0673784, "\u03c7", 1, "NbyRd", 23500);
     }
 
     @Test
