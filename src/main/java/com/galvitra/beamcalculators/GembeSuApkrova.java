@@ -45,8 +45,8 @@ public class GembeSuApkrova extends Activity implements View.OnClickListener{
 	    float lq = Float.parseFloat(sq);
 	    float ll = Float.parseFloat(sl);
 	    float lx = Float.parseFloat(sx);
-	    float E = Float.parseFloat(si);
-	    float I = Float.parseFloat(sE);
+	    float I = Float.parseFloat(si);
+	    float E = Float.parseFloat(sE);
 	    
 	    float R,V,Mmax,Mx,dx,dmax;
 	    
