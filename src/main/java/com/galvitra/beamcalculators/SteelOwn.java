@@ -66,7 +66,7 @@ public class SteelOwn extends Activity implements View.OnClickListener {
         try {
         float b = Float.parseFloat(sb);
         float r = Float.parseFloat(sr);
-        float dd = Float.parseFloat(sh);
+        float h = Float.parseFloat(sh);
         float d = Float.parseFloat(sd);
         float hi = Float.parseFloat(shi);
         float tw = Float.parseFloat(stw);
