@@ -14,7 +14,7 @@ public class SteelColona extends Activity implements View.OnClickListener {
 	TextView textStatuses, answr;
 	
 	String sfy,stf,stw,sr,sx,sWpl,sIy,sYi,sA,sd,shi,sh,sb,sq,sl,sE,sMe;
-	String slembda,sWd,salfa,sFOB,sXUY,sNcRd,sNcry,sR,sNbyRd;
+	String slembda,sWd,salfa,sphi,schi,sNcRd,sNcry,sR,sNbyRd;
 	String sAv,sV;
 	String sMx,sMmax,sVcRd;
 	String si, sdx, sdmax;
@@ -105,20 +105,20 @@ public class SteelColona extends Activity implements View.OnClickListener {
 		}
 		
 		// With λ=0.2 the α term drops out, so Φ=0.52 and χ=1/(0.52+0.48)=1; below that χ stays 1.
-		float FOB = (float) (0.5*(1+ alfa*(lembda-0.2)+ lembda*lembda ));
+		float phi = (float) (0.5*(1+ alfa*(lembda-0.2)+ lembda*lembda ));
 		// Example: λ=1 and α=0.34 give Φ=1.136 and χ≈0.597.
-		float XUY = (float) Math.min(1, 1/(FOB+Math.sqrt((FOB*FOB)-(lembda*lembda))));
-		float NbyRd = XUY*lA*lfy*100/YM1;
+		float chi = (float) Math.min(1, 1/(phi+Math.sqrt((phi*phi)-(lembda*lembda))));
+		float NbyRd = chi*lA*lfy*100/YM1;
 		
 		sNcRd = String.valueOf(NcRd);      sNcry = String.valueOf(Ncryy);
 		sNbyRd = String.valueOf(NbyRd);    salfa = String.valueOf(alfa);
-		slembda = String.valueOf(lembda);  sFOB = String.valueOf(FOB);
-		sXUY = String.valueOf(XUY);
+		slembda = String.valueOf(lembda);  sphi = String.valueOf(phi);
+		schi = String.valueOf(chi);
 		
 		answr.setText("Answer:"); 
 		answr.append("\n Only EC3 1,2,3 cross Section Class, y-y\n NcRd:" + sNcRd +
 				"\nNcry: " + sNcry + "\nNbyRd: " + sNbyRd + "\n\u03b1:" + salfa +
-				"\n\u03bb:" + slembda + "\n\u03a6:" + sFOB + "\n\u03c7:" + sXUY + "\n");
+				"\n\u03bb:" + slembda + "\n\u03a6:" + sphi + "\n\u03c7:" + schi + "\n");
 		
 		} catch (NumberFormatException e) {
 			answr.setText("Enter a number in each field");

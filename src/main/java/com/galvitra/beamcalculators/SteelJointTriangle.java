@@ -15,7 +15,7 @@ public class SteelJointTriangle extends Activity implements View.OnClickListener
 	TextView textStatuses, answr;
 	
 	String sfy,stf,stw,sr,sx,sWpl,sIy,sYi,sA,sd,shi,sh,sb,sq,sl,sE,sMe,slembda;
-	String sWd,salfa,sFOB,sXUY,sNcRd,sNcry,sR,sNbyRd;
+	String sWd,salfa,sphi,schi,sNcRd,sNcry,sR,sNbyRd;
 	String sAv,sV,sNplRd,symo,sAf,sbstress,st;
 	String sMx,sMmax,sVcRd;
 	String si, sdx, sdmax;
