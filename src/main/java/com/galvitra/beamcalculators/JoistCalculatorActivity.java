@@ -80,7 +80,7 @@ public class JoistCalculatorActivity extends Activity implements View.OnClickLis
 	    // Handle presses on the action bar items
 	    switch (item.getItemId()) {
 	        case R.id.itemPurge:
-	        	Toast.makeText(this, "All data is Delleted!", 1).show();
+	        	Toast.makeText(this, "All data is Delleted!", Toast.LENGTH_LONG).show();
 	            return true;
 	       
 	    }
