@@ -17,7 +17,6 @@ import android.widget.Toast;
  */
 public class JoistCalculatorActivity extends Activity implements View.OnClickListener {
 	TextView editStatus;  //Text view. editStatus
-	TextView textSteps; //Step by step. 
 	Button  buttonUpdate, buttonSteel; //Construction list and steel list buttons
 
 	 
@@ -36,11 +35,8 @@ public class JoistCalculatorActivity extends Activity implements View.OnClickLis
 	    buttonUpdate.setOnClickListener(this);
 	    buttonSteel.setOnClickListener(this);
 	    
-	    String Txt = "1) Open BEAM List\n\n2) Choose a form \n\n3) Enter values\n\n4) Calculate\n\n";
-	    // textSteps and editStatus refer to the same TextView. append keeps any text the layout
-	    // already holds and adds the steps after it.
-	    textSteps = (TextView) findViewById(R.id.editStatus);
-	    textSteps.append(Txt);
+	    //Step by step, after any text the layout already holds
+	    editStatus.append("1) Open BEAM List\n\n2) Choose a form \n\n3) Enter values\n\n4) Calculate\n\n");
 	}
 
 	@Override
