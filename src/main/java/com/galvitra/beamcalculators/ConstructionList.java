@@ -146,23 +146,23 @@ public class ConstructionList extends Activity implements View.OnClickListener{
 	    // The casts assume the constructions layout declares button1 through button17 as
 	    // ImageButtons. A missing id returns null, and the setOnClickListener call for it then
 	    // throws.
-	    imageButton = (ImageButton) findViewById(R.id.button1);
-	    imageButton2 = (ImageButton) findViewById(R.id.button2);
-	    imageButton3 = (ImageButton) findViewById(R.id.button3);
-	    imageButton4 = (ImageButton) findViewById(R.id.button4);
-	    imageButton5 = (ImageButton) findViewById(R.id.button5);
-	    imageButton6 = (ImageButton) findViewById(R.id.button6);
-	    imageButton7 = (ImageButton) findViewById(R.id.button7);
-	    imageButton8 = (ImageButton) findViewById(R.id.button8);
-	    imageButton9 = (ImageButton) findViewById(R.id.button9);
-	    imageButton10 = (ImageButton) findViewById(R.id.button10);
-	    imageButton11 = (ImageButton) findViewById(R.id.button11);
-	    imageButton12 = (ImageButton) findViewById(R.id.button12);
-	    imageButton13 = (ImageButton) findViewById(R.id.button13);
-	    imageButton14 = (ImageButton) findViewById(R.id.button14);
-	    imageButton15 = (ImageButton) findViewById(R.id.button15);
-	    imageButton16 = (ImageButton) findViewById(R.id.button16);
-	    imageButton17 = (ImageButton) findViewById(R.id.button17);
+	    imageButton = findViewById(R.id.button1);
+	    imageButton2 = findViewById(R.id.button2);
+	    imageButton3 = findViewById(R.id.button3);
+	    imageButton4 = findViewById(R.id.button4);
+	    imageButton5 = findViewById(R.id.button5);
+	    imageButton6 = findViewById(R.id.button6);
+	    imageButton7 = findViewById(R.id.button7);
+	    imageButton8 = findViewById(R.id.button8);
+	    imageButton9 = findViewById(R.id.button9);
+	    imageButton10 = findViewById(R.id.button10);
+	    imageButton11 = findViewById(R.id.button11);
+	    imageButton12 = findViewById(R.id.button12);
+	    imageButton13 = findViewById(R.id.button13);
+	    imageButton14 = findViewById(R.id.button14);
+	    imageButton15 = findViewById(R.id.button15);
+	    imageButton16 = findViewById(R.id.button16);
+	    imageButton17 = findViewById(R.id.button17);
 	    // Registering this activity on every button routes every tap to onClick above.
 	    imageButton.setOnClickListener(this);
 	    imageButton2.setOnClickListener(this);

@@ -26,12 +26,12 @@ public class GembeSuApkrova extends Activity implements View.OnClickListener{
 		Log.d("Sija window", "Calculate button clicked");
 		// Views are looked up again on every click instead of once in onCreate. The result is the
 		// same because the layout does not change.
-		q = (EditText) findViewById(R.id.editq);
-		l = (EditText) findViewById(R.id.editl);
-		x = (EditText) findViewById(R.id.editx);
-	    answr = (TextView) findViewById(R.id.answertext); // Answer text
-	    in = (EditText) findViewById(R.id.editI);
-	    Ex = (EditText) findViewById(R.id.editE);
+		q = findViewById(R.id.editq);
+		l = findViewById(R.id.editl);
+		x = findViewById(R.id.editx);
+	    answr = findViewById(R.id.answertext); // Answer text
+	    in = findViewById(R.id.editI);
+	    Ex = findViewById(R.id.editE);
 
 	    //Get edited data 
 	    si = in.getText().toString();
@@ -82,7 +82,7 @@ public class GembeSuApkrova extends Activity implements View.OnClickListener{
 		setContentView(R.layout.gembe1);
 		
 		//Initial buttons and text fields 
-	    imageButton = (Button) findViewById(R.id.buttonCalc);
+	    imageButton = findViewById(R.id.buttonCalc);
 	    imageButton.setOnClickListener(this);
 	}
 	

@@ -24,10 +24,10 @@ public class GembeSuJegaFGale extends Activity implements View.OnClickListener{
 	public void onClick(View v) {
 		
 		Log.d("Sija window", "Calculate button clicked");
-		q = (EditText) findViewById(R.id.editf);
-		l = (EditText) findViewById(R.id.editl);
-		x = (EditText) findViewById(R.id.editx);
-	    answr = (TextView) findViewById(R.id.answertext); // Answer text
+		q = findViewById(R.id.editf);
+		l = findViewById(R.id.editl);
+		x = findViewById(R.id.editx);
+	    answr = findViewById(R.id.answertext); // Answer text
 
 	    //Get edited data 
 	    sq = q.getText().toString();
@@ -69,7 +69,7 @@ public class GembeSuJegaFGale extends Activity implements View.OnClickListener{
 		setContentView(R.layout.gembe2);
 		
 		//Initial buttons and text fields 
-	    imageButton = (Button) findViewById(R.id.buttonCalc);
+	    imageButton = findViewById(R.id.buttonCalc);
 	    imageButton.setOnClickListener(this);
 	}
 	}

@@ -27,9 +27,9 @@ public class JoistCalculatorActivity extends Activity implements View.OnClickLis
 	    setContentView(R.layout.status);
 	    
 	    //Join buttons and text field with GUI
-	  	editStatus = (TextView) findViewById(R.id.editStatus);
-	    buttonUpdate  =(Button) findViewById(R.id.buttonUpdate);
-	    buttonSteel = (Button) findViewById(R.id.buttonSteel);
+	  	editStatus = findViewById(R.id.editStatus);
+	    buttonUpdate  =findViewById(R.id.buttonUpdate);
+	    buttonSteel = findViewById(R.id.buttonSteel);
 	     
 	    //Initial button listenet
 	    buttonUpdate.setOnClickListener(this);

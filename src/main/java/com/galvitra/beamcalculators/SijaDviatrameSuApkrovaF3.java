@@ -23,12 +23,12 @@ public class SijaDviatrameSuApkrovaF3 extends Activity implements View.OnClickLi
 	public void onClick(View v) {
 		
 		Log.d("Sija window", "Calculate button clicked");
-		q = (EditText) findViewById(R.id.editf);
-		a = (EditText) findViewById(R.id.edita);
-		b = (EditText) findViewById(R.id.editb);
-		l = (EditText) findViewById(R.id.editl);
-		x = (EditText) findViewById(R.id.editx);
-	    answr = (TextView) findViewById(R.id.answertext); // Answer text
+		q = findViewById(R.id.editf);
+		a = findViewById(R.id.edita);
+		b = findViewById(R.id.editb);
+		l = findViewById(R.id.editl);
+		x = findViewById(R.id.editx);
+	    answr = findViewById(R.id.answertext); // Answer text
 
 	    //Get edited data 
 	    sa = a.getText().toString();
@@ -85,7 +85,7 @@ public class SijaDviatrameSuApkrovaF3 extends Activity implements View.OnClickLi
 		setContentView(R.layout.sija5);
 		
 		//Initial buttons and text fields 
-	    imageButton = (Button) findViewById(R.id.buttonCalc);
+	    imageButton = findViewById(R.id.buttonCalc);
 	    imageButton.setOnClickListener(this);
 	}
 	}

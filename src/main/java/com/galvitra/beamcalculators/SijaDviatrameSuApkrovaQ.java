@@ -27,17 +27,17 @@ String sq, sl, sx, sR, sV, sMmax, sMx, sdx, sdmax, si,sE;
 	
 	Log.d("Sija window", "Calculate button clicked");
 	
-    q = (EditText) findViewById(R.id.editq);
-    l = (EditText) findViewById(R.id.editl);
-    x = (EditText) findViewById(R.id.editx);
-    I = (EditText) findViewById(R.id.editI);
-    E = (EditText) findViewById(R.id.editE);
+    q = findViewById(R.id.editq);
+    l = findViewById(R.id.editl);
+    x = findViewById(R.id.editx);
+    I = findViewById(R.id.editI);
+    E = findViewById(R.id.editE);
     
     si=I.getText().toString();
     sE=E.getText().toString();
     
     
-    answr=(TextView) findViewById(R.id.answertext);
+    answr=findViewById(R.id.answertext);
     
     
     sq=q.getText().toString();
@@ -80,7 +80,7 @@ String sq, sl, sx, sR, sV, sMmax, sMx, sdx, sdmax, si,sE;
 	        super.onCreate(savedInstanceState);
 	// The layout must be set before findViewById, or the lookups return null.
 	setContentView(R.layout.sija1);
-	imageButton=(Button)findViewById(R.id.buttonCalc);
+	imageButton=findViewById(R.id.buttonCalc);
 	imageButton.setOnClickListener(this);
 
 	}

@@ -26,11 +26,11 @@ String sq, sl, sx, sR,sVx, sV, sMmax, sMx, sMfelt;
 	
 	Log.d("Sija window", "Calculate button clicked");
 	
-    q = (EditText) findViewById(R.id.editq);
-    l = (EditText) findViewById(R.id.editl);
-    x = (EditText) findViewById(R.id.editx);
+    q = findViewById(R.id.editq);
+    l = findViewById(R.id.editl);
+    x = findViewById(R.id.editx);
     
-    answr=(TextView) findViewById(R.id.answertext);
+    answr=findViewById(R.id.answertext);
     
     
     sq=q.getText().toString();
@@ -72,7 +72,7 @@ String sq, sl, sx, sR,sVx, sV, sMmax, sMx, sMfelt;
 	        protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	setContentView(R.layout.sija3);
-	imageButton=(Button)findViewById(R.id.buttonCalc);
+	imageButton=findViewById(R.id.buttonCalc);
 	imageButton.setOnClickListener(this);
 
 	}

@@ -25,11 +25,11 @@ String sq, sl, sx, sR1,sV1,sMmax, sMx, sMfelt,sVx,sR2,sV2;
 	
 	Log.d("Sija window", "Calculate button clicked");
 	
-    q = (EditText) findViewById(R.id.editq);
-    l = (EditText) findViewById(R.id.editl);
-    x = (EditText) findViewById(R.id.editx);
+    q = findViewById(R.id.editq);
+    l = findViewById(R.id.editl);
+    x = findViewById(R.id.editx);
     
-    answr=(TextView) findViewById(R.id.answertext);
+    answr=findViewById(R.id.answertext);
     
     
     sq=q.getText().toString();
@@ -79,7 +79,7 @@ String sq, sl, sx, sR1,sV1,sMmax, sMx, sMfelt,sVx,sR2,sV2;
 	        protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	setContentView(R.layout.sija4);
-	imageButton=(Button)findViewById(R.id.buttonCalc);
+	imageButton=findViewById(R.id.buttonCalc);
 	imageButton.setOnClickListener(this);
 
 	}

@@ -26,12 +26,12 @@ String sq, sl, sx, sR, sV, sMmax, sMx, sdx, sdmax, si,sE;
 	
 	Log.d("Sija window", "Calculate button clicked");
 	
-    q = (EditText) findViewById(R.id.editf);
-    l = (EditText) findViewById(R.id.editl);
-    x = (EditText) findViewById(R.id.editx);
-    answr=(TextView) findViewById(R.id.answertext);
-    in = (EditText) findViewById(R.id.editI);
-    Ex = (EditText) findViewById(R.id.editE);
+    q = findViewById(R.id.editf);
+    l = findViewById(R.id.editl);
+    x = findViewById(R.id.editx);
+    answr=findViewById(R.id.answertext);
+    in = findViewById(R.id.editI);
+    Ex = findViewById(R.id.editE);
     si=in.getText().toString();
     sE=Ex.getText().toString();
     sq=q.getText().toString();
@@ -76,7 +76,7 @@ String sq, sl, sx, sR, sV, sMmax, sMx, sdx, sdmax, si,sE;
 	        protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	setContentView(R.layout.sija2);
-	imageButton=(Button)findViewById(R.id.buttonCalc);
+	imageButton=findViewById(R.id.buttonCalc);
 	imageButton.setOnClickListener(this);
 
 	}

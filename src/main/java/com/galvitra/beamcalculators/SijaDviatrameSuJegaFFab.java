@@ -28,13 +28,13 @@ String sq,sf, sl, sx, sR1,sV1,sR2,sV2,sMmax, sMx, sa, sb,sM1,sM2,sVx,sMx1,sMx2;
 	
 	Log.d("Sija window", "Calculate button clicked");
 	
-    q = (EditText) findViewById(R.id.editf);
-    f = (EditText) findViewById(R.id.editff);
-    l = (EditText) findViewById(R.id.editl);
-    x = (EditText) findViewById(R.id.editx);
-    a = (EditText) findViewById(R.id.edita);
-    b = (EditText) findViewById(R.id.editb);
-    answr=(TextView) findViewById(R.id.answertext);
+    q = findViewById(R.id.editf);
+    f = findViewById(R.id.editff);
+    l = findViewById(R.id.editl);
+    x = findViewById(R.id.editx);
+    a = findViewById(R.id.edita);
+    b = findViewById(R.id.editb);
+    answr=findViewById(R.id.answertext);
     
     sf=f.getText().toString();
     sq=q.getText().toString();
@@ -91,7 +91,7 @@ String sq,sf, sl, sx, sR1,sV1,sR2,sV2,sMmax, sMx, sa, sb,sM1,sM2,sVx,sMx1,sMx2;
 	        protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	setContentView(R.layout.sija7);
-	imageButton=(Button)findViewById(R.id.buttonCalc);
+	imageButton=findViewById(R.id.buttonCalc);
 	imageButton.setOnClickListener(this);
 
 	}

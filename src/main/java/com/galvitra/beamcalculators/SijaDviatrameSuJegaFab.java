@@ -26,12 +26,12 @@ String sq, sl, sx, sR1,sV1,sR2,sV2,sMmax, sMx, sa, sb;
 	
 	Log.d("Sija window", "Calculate button clicked");
 	
-    q = (EditText) findViewById(R.id.editf);
-    l = (EditText) findViewById(R.id.editl);
-    x = (EditText) findViewById(R.id.editx);
-    a = (EditText) findViewById(R.id.edita);
-    b = (EditText) findViewById(R.id.editb);
-    answr=(TextView) findViewById(R.id.answertext);
+    q = findViewById(R.id.editf);
+    l = findViewById(R.id.editl);
+    x = findViewById(R.id.editx);
+    a = findViewById(R.id.edita);
+    b = findViewById(R.id.editb);
+    answr=findViewById(R.id.answertext);
     
     
     sq=q.getText().toString();
@@ -80,7 +80,7 @@ String sq, sl, sx, sR1,sV1,sR2,sV2,sMmax, sMx, sa, sb;
 	        protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	setContentView(R.layout.sija6);
-	imageButton=(Button)findViewById(R.id.buttonCalc);
+	imageButton=findViewById(R.id.buttonCalc);
 	imageButton.setOnClickListener(this);
 
 	}

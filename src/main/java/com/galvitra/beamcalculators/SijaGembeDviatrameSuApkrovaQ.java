@@ -29,12 +29,12 @@ String sR2, sMfelt, sM2, sV2, sVy, sMy,sV3;
 	
 	Log.d("Sija window", "Calculate button clicked");
 	
-    q = (EditText) findViewById(R.id.editq);
-    l = (EditText) findViewById(R.id.editl);
-    x = (EditText) findViewById(R.id.editx);
-    a = (EditText) findViewById(R.id.edita);
-    y = (EditText) findViewById(R.id.edity);
-    answr=(TextView) findViewById(R.id.answertext);
+    q = findViewById(R.id.editq);
+    l = findViewById(R.id.editl);
+    x = findViewById(R.id.editx);
+    a = findViewById(R.id.edita);
+    y = findViewById(R.id.edity);
+    answr=findViewById(R.id.answertext);
     
     
     sq=q.getText().toString();
@@ -96,7 +96,7 @@ String sR2, sMfelt, sM2, sV2, sVy, sMy,sV3;
 	        protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	setContentView(R.layout.sijagembe1);
-	imageButton=(Button)findViewById(R.id.buttonCalc);
+	imageButton=findViewById(R.id.buttonCalc);
 	imageButton.setOnClickListener(this);
 
 	}

@@ -19,10 +19,10 @@ public class SijaTriatrameSuApkrovaQ extends Activity implements View.OnClickLis
 	public void onClick(View arg0) {
 		Log.d("Sija window", "Calculate button clicked");
 		
-		q = (EditText) findViewById(R.id.editq);
-		l = (EditText) findViewById(R.id.editl);
-		x = (EditText) findViewById(R.id.editx);
-		answr=(TextView) findViewById(R.id.answertext);
+		q = findViewById(R.id.editq);
+		l = findViewById(R.id.editl);
+		x = findViewById(R.id.editx);
+		answr=findViewById(R.id.answertext);
 		
 		sq = q.getText().toString();
 		sl = l.getText().toString();
@@ -65,7 +65,7 @@ public class SijaTriatrameSuApkrovaQ extends Activity implements View.OnClickLis
 		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sijatriatrame1);
-		imageButton = (Button) findViewById(R.id.buttonCalc);
+		imageButton = findViewById(R.id.buttonCalc);
 		imageButton.setOnClickListener(this);
 	}
 }

@@ -20,11 +20,11 @@ public class SijaTriatrameSuJegaQ extends Activity implements View.OnClickListen
 		Log.d("Sija window", "Calculate button clicked");
 		
 		// The load is read from the field with id editf. x is not used by this calculator.
-		q = (EditText) findViewById(R.id.editf);
-		l = (EditText) findViewById(R.id.editl);
-		a = (EditText) findViewById(R.id.edita);
-		b = (EditText) findViewById(R.id.editb);
-		answr=(TextView) findViewById(R.id.answertext);
+		q = findViewById(R.id.editf);
+		l = findViewById(R.id.editl);
+		a = findViewById(R.id.edita);
+		b = findViewById(R.id.editb);
+		answr=findViewById(R.id.answertext);
 		
 		sq = q.getText().toString();
 		sl = l.getText().toString();
@@ -68,7 +68,7 @@ public class SijaTriatrameSuJegaQ extends Activity implements View.OnClickListen
 		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sijatriatrame2);
-		imageButton = (Button) findViewById(R.id.buttonCalc);
+		imageButton = findViewById(R.id.buttonCalc);
 		imageButton.setOnClickListener(this);
 	}
 }

@@ -19,12 +19,12 @@ public class SijaVienatrameSuJegaFab extends Activity implements View.OnClickLis
 	public void onClick(View arg0) {
 		Log.d("Sija window", "Calculate button clicked");
 		
-		q = (EditText) findViewById(R.id.editf);
-		l = (EditText) findViewById(R.id.editl);
-		x = (EditText) findViewById(R.id.editx);
-		a = (EditText) findViewById(R.id.edita);
-		b = (EditText) findViewById(R.id.editb);
-		answr=(TextView) findViewById(R.id.answertext);
+		q = findViewById(R.id.editf);
+		l = findViewById(R.id.editl);
+		x = findViewById(R.id.editx);
+		a = findViewById(R.id.edita);
+		b = findViewById(R.id.editb);
+		answr=findViewById(R.id.answertext);
 		
 		sq = q.getText().toString();
 		sl = l.getText().toString();
@@ -70,7 +70,7 @@ public class SijaVienatrameSuJegaFab extends Activity implements View.OnClickLis
 		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sija8);
-		imageButton = (Button) findViewById(R.id.buttonCalc);
+		imageButton = findViewById(R.id.buttonCalc);
 		imageButton.setOnClickListener(this);
 	}
 }

@@ -27,13 +27,13 @@ public class SteelColona extends Activity implements View.OnClickListener {
 	public void onClick(View arg0) {
 		Log.d("Sija window", "Calculate button clicked");
 		
-		Wpl = (EditText) findViewById(R.id.editWpl);
-		Iy = (EditText) findViewById(R.id.editiy);
-		fy = (EditText) findViewById(R.id.editfy);
-		h = (EditText) findViewById(R.id.edith);
-		b = (EditText) findViewById(R.id.editb);
-		A = (EditText) findViewById(R.id.editA);
-		tf = (EditText) findViewById(R.id.edittf);
+		Wpl = findViewById(R.id.editWpl);
+		Iy = findViewById(R.id.editiy);
+		fy = findViewById(R.id.editfy);
+		h = findViewById(R.id.edith);
+		b = findViewById(R.id.editb);
+		A = findViewById(R.id.editA);
+		tf = findViewById(R.id.edittf);
 		
 		sWpl = Wpl.getText().toString();
 		sYi = Iy.getText().toString();
@@ -43,7 +43,7 @@ public class SteelColona extends Activity implements View.OnClickListener {
 		sA = A.getText().toString();
 		stf = tf.getText().toString();
 		
-		answr = (TextView) findViewById(R.id.answertext);
+		answr = findViewById(R.id.answertext);
 		
 		try {
 		float lb = Float.parseFloat(sb);
@@ -130,7 +130,7 @@ public class SteelColona extends Activity implements View.OnClickListener {
 		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.steelcolona);
-		imageButton = (Button) findViewById(R.id.buttonCalc);
+		imageButton = findViewById(R.id.buttonCalc);
 		imageButton.setOnClickListener(this);
 	}
 }

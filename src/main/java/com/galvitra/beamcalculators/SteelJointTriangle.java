@@ -28,12 +28,12 @@ public class SteelJointTriangle extends Activity implements View.OnClickListener
 	public void onClick(View arg0) {
 		Log.d("Sija window", "Calculate button clicked");
 		//NplRd = Af *fy/ymo = 100*(2*l*tg(30)+h)*t*fy/ymo
-		fy = (EditText) findViewById(R.id.editfy);
-		t = (EditText) findViewById(R.id.editt);
-		h = (EditText) findViewById(R.id.edith);
-		l = (EditText) findViewById(R.id.editl);
-		ymo = (EditText) findViewById(R.id.edityM0);
-		answr=(TextView) findViewById(R.id.answertext);
+		fy = findViewById(R.id.editfy);
+		t = findViewById(R.id.editt);
+		h = findViewById(R.id.edith);
+		l = findViewById(R.id.editl);
+		ymo = findViewById(R.id.edityM0);
+		answr=findViewById(R.id.answertext);
 		
 		sfy = fy.getText().toString();
 		sl = l.getText().toString();
@@ -73,7 +73,7 @@ public class SteelJointTriangle extends Activity implements View.OnClickListener
 		
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.steeljointtriangle);
-		imageButton = (Button) findViewById(R.id.buttonCalc);
+		imageButton = findViewById(R.id.buttonCalc);
 		imageButton.setOnClickListener(this);
 	}
 }

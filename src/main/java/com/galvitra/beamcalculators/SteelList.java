@@ -53,9 +53,9 @@ public class SteelList extends Activity implements View.OnClickListener {
 		// Must come before the findViewById calls below. Without the layout they return null, and
 		// setOnClickListener throws.
 		setContentView(R.layout.steels);
-		imageButton = (Button) findViewById(R.id.buttonn1);
-		imageButton2 = (Button) findViewById(R.id.buttonn2);
-		imageButton3 = (Button) findViewById(R.id.buttonn3);
+		imageButton = findViewById(R.id.buttonn1);
+		imageButton2 = findViewById(R.id.buttonn2);
+		imageButton3 = findViewById(R.id.buttonn3);
 		
 		imageButton.setOnClickListener(this);
 		imageButton2.setOnClickListener(this);

@@ -30,18 +30,18 @@ public class SteelOwn extends Activity implements View.OnClickListener {
 
 
 
-        Wpl = (EditText) findViewById(R.id.editWpl);
-        Me = (EditText) findViewById(R.id.editMe);
-        fy = (EditText) findViewById(R.id.editfy);
-        Ved = (EditText) findViewById(R.id.editVed);
-        h = (EditText) findViewById(R.id.edith);
-        b = (EditText) findViewById(R.id.editb);
-        hi = (EditText) findViewById(R.id.edithi);
-        d = (EditText) findViewById(R.id.editd);
-        A = (EditText) findViewById(R.id.editA);
-        tw = (EditText) findViewById(R.id.edittw);
-        tf = (EditText) findViewById(R.id.edittf);
-        r = (EditText) findViewById(R.id.editr);
+        Wpl = findViewById(R.id.editWpl);
+        Me = findViewById(R.id.editMe);
+        fy = findViewById(R.id.editfy);
+        Ved = findViewById(R.id.editVed);
+        h = findViewById(R.id.edith);
+        b = findViewById(R.id.editb);
+        hi = findViewById(R.id.edithi);
+        d = findViewById(R.id.editd);
+        A = findViewById(R.id.editA);
+        tw = findViewById(R.id.edittw);
+        tf = findViewById(R.id.edittf);
+        r = findViewById(R.id.editr);
 
 
 
@@ -61,7 +61,7 @@ public class SteelOwn extends Activity implements View.OnClickListener {
         sr = r.getText().toString();
 
 
-        answr = (TextView) findViewById(R.id.answertext);
+        answr = findViewById(R.id.answertext);
 
         try {
         float b = Float.parseFloat(sb);
