@@ -143,7 +143,7 @@ public class ConstructionList extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.constructions);
 		
-	    // The casts assume the constructions layout declares button1 through button17 as
+	    // The assignments assume the constructions layout declares button1 through button17 as
 	    // ImageButtons. A missing id returns null, and the setOnClickListener call for it then
 	    // throws.
 	    imageButton = findViewById(R.id.button1);
