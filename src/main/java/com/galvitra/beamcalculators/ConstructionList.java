@@ -100,12 +100,12 @@ public class ConstructionList extends Activity implements View.OnClickListener{
 			startActivity(intent11);
 			break;	
 		case R.id.button12:
-			Log.d("Help window", "11 Shema button clicked");
+			Log.d("Help window", "12 Shema button clicked");
 			Intent intent12 = new Intent(ConstructionList.this, SijaDviatrameSuJegaFab.class);
 			startActivity(intent12);
 			break;	
 		case R.id.button13:
-			Log.d("Help window", "11 Shema button clicked");
+			Log.d("Help window", "13 Shema button clicked");
 			Intent intent13 = new Intent(ConstructionList.this, SijaVienatrameSuJegaFab.class);
 			startActivity(intent13);
 			break;		
